@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,18 +20,18 @@ public class MoreDimentionsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_dimentions");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PORTAL_BLOCKS = REGISTRY.register("portal_blocks",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_dimentions.portal_blocks"))
-					.icon(() -> new ItemStack((ItemLike) MoreDimentionsModBlocks.STEEL_BLOCK.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(MoreDimentionsModBlocks.STEEL_BLOCK.get())).displayItems((parameters, tabData) -> {
 						// The block is added as its item form, since tab contents must be items.
-						tabData.accept(((Block) MoreDimentionsModBlocks.STEEL_BLOCK.get()).asItem());
+						tabData.accept(MoreDimentionsModBlocks.STEEL_BLOCK.get().asItem());
 					}).build());
 	/**
 	 * Listed after the portal blocks tab, so the game places it to the right of that tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LIGHTERS = REGISTRY.register("lighters",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_dimentions.lighters"))
-					.icon(() -> new ItemStack((ItemLike) MoreDimentionsModBlocks.STEEL_BLOCK.get())).displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) MoreDimentionsModItems.STEEL_DIMENTION.get());
-						tabData.accept((ItemLike) MoreDimentionsModItems.DIAMOND_DIMENTION.get());
+					.icon(() -> new ItemStack(MoreDimentionsModBlocks.STEEL_BLOCK.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(MoreDimentionsModItems.STEEL_DIMENTION.get());
+						tabData.accept(MoreDimentionsModItems.DIAMOND_DIMENTION.get());
 					}).withSearchBar().withTabsBefore(PORTAL_BLOCKS.getId()).build());
 
 	@SubscribeEvent
@@ -44,7 +42,7 @@ public class MoreDimentionsModTabs {
 			// That tab is shown only to players with operator permissions, so the sword is added
 			// only when the check passes.
 			if (tabData.hasPermissions()) {
-				tabData.accept((ItemLike) MoreDimentionsModItems.STEEL_SWORD.get());
+				tabData.accept(MoreDimentionsModItems.STEEL_SWORD.get());
 			}
 		}
 	}
